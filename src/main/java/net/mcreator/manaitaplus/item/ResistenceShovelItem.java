@@ -1,0 +1,11 @@
+package net.mcreator.manaitaplus.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ResistenceShovelItem extends ShovelItem {
+	public ResistenceShovelItem() {
+		super(ResistencePickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
