@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -77,6 +78,11 @@ public class ManaitaPlusExample {
 		Minecraft.m_91087_().serverPlayer = server;
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(Level.f_46430_, true));
 		return server;
+	}
+
+	public static void hold(Item item, Player... players) {
+		for (Player player : players)
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
 	public static ManaitaPlusModVariables.PlayerVariables variables(Player player) {
@@ -136,8 +142,7 @@ public class ManaitaPlusExample {
 			switch (args[i]) {
 			case "hold" -> {
 				String id = args[++i];
-				for (Player player : List.of(server, client))
-					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ManaitaPlusMod.MODID, id))));
+				hold(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ManaitaPlusMod.MODID, id)), server, client);
 				System.out.println("hold: " + id);
 			}
 			case "key" -> {

@@ -59,8 +59,7 @@ class ManaitaPlusModTest {
 	}
 
 	private void hold(RegistryObject<Item> item) {
-		for (Player player : List.of(server, client))
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		ManaitaPlusExample.hold(item.get(), server, client);
 	}
 
 	private static double counter(Player player) {
