@@ -7,7 +7,6 @@ import net.mcreator.manaitaplus.init.ManaitaPlusModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -36,6 +35,6 @@ public class BlocktypezakoBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ManaitaPlusModItems.RESISTENCEINGOT.get()));
+		return Collections.singletonList(new ItemStack(ManaitaPlusModItems.RESISTENCEINGOT.get()));
 	}
 }
