@@ -1,8 +1,6 @@
 package net.mcreator.manaitaplus.client.gui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,24 +20,6 @@ public class OverrayOverlay {
 			// width of 427 gives posX 213.
 			int posX = w / 2;
 			int posY = h / 2;
-
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The player is null before a world is joined, and the world and coordinates then stay
-			// null and zero.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 
 			// Drawn in the Pre event, before the rest of the HUD, so elements rendered afterwards
 			// can cover this text.
