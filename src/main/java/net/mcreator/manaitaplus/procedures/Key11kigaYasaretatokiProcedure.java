@@ -95,13 +95,10 @@ public class Key11kigaYasaretatokiProcedure {
 			// value-2 message. Any stored value of 16 or more also lands on 2, so the cycle never
 			// holds values above 15.
 			if ((entity.getCapability(ManaitaPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ManaitaPlusModVariables.PlayerVariables())).chengemanaitapacsel >= 16) {
-				{
-					double _setval = 2;
-					entity.getCapability(ManaitaPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.chengemanaitapacsel = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ManaitaPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.chengemanaitapacsel = 2;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u30C0\u30D6\u30EA\u30F3\u30B0:ON"), false);
 			}
